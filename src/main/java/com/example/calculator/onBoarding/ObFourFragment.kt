@@ -1,0 +1,49 @@
+package com.example.calculator.onBoarding
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import com.example.calculator.FirebaseRemoteConfig.RemoteConfig
+import com.example.calculator.MyApp
+import com.example.calculator.R
+import com.example.calculator.ads.canWeShowAds
+import com.example.calculator.ads.showLoadedNativeAd
+import com.example.calculator.databinding.FragmentObFourBinding
+
+class ObFourFragment : Fragment() {
+    lateinit var binding : FragmentObFourBinding
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentObFourBinding.inflate(layoutInflater)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        showNativeAd()
+    }
+
+    private fun showNativeAd() {
+        activity?.let {
+
+            if(canWeShowAds(it,RemoteConfig.nativeOnBoarding)) {
+
+                binding.layoutNative.visibility = View.VISIBLE
+
+                MyApp.onBoard4NativeAd?.observe(viewLifecycleOwner, Observer { ad ->
+                    if (ad != null) {
+                        showLoadedNativeAd(it,binding.layoutNative,R.layout.native_ad_layout_small,ad)
+                    }
+                })
+            } else {
+                binding.layoutNative.visibility = View.GONE
+            }
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.example.calculator.utils
+
+import android.content.Context
+import com.example.calculator.ads.getSharedPrefs
+
+open class BaseConfig(val context: Context) {
+    private val prefs = getSharedPrefs(context)
+
+    /**
+     * Reads false until first set; apply() writes to disk asynchronously.
+     */
+    var isOnBoardingDone: Boolean
+        get() = prefs.getBoolean(IS_ON_BOARDING_DONE, false)
+        set(value) = prefs.edit().putBoolean(IS_ON_BOARDING_DONE, value).apply()
+
+    companion object {
+        fun newInstance(context: Context): BaseConfig {
+            return BaseConfig(context)
+        }
+    }
+}
