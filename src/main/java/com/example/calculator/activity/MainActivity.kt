@@ -20,7 +20,7 @@ import com.example.calculator.R
 import com.example.calculator.ads.canWeShowAds
 import com.example.calculator.ads.loadAndReturnAd
 import com.example.calculator.ads.loadAndShowSplashInterstitial
-import com.example.calculator.ads.setFirstTime
+import com.example.calculator.ads.isFirstTime
 import com.example.calculator.databinding.ActivityMainBinding
 import com.example.calculator.databinding.ExitDialogBinding
 import com.example.calculator.fragment.calculator.CalculatorFragment
@@ -66,7 +66,7 @@ class MainActivity : AppCompatActivity() {
                 }
             }                // Proceed with your app's logic after ad is closed or it wasn't shown
         }
-        setFirstTime(false)
+        isFirstTime = false
 
         setContentView(binding.root)
 

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
 import com.example.calculator.R
-import com.example.calculator.ads.getBaseConfig
+import com.example.calculator.ads.baseConfig
 import com.example.calculator.databinding.ActivityOnBoardingBinding
 import com.example.calculator.onBoarding.OnBoardingDotsAdapter
 
@@ -44,7 +44,7 @@ class OnBoardingActivity : AppCompatActivity() {
 
             // Saved before leaving so SplashActivity sends later launches straight to
             // MainActivity.
-            getBaseConfig().setOnBoardingDone(true)
+            baseConfig.isOnBoardingDone = true
 
 
             startActivity(Intent(this, MainActivity::class.java))

@@ -11,7 +11,7 @@ import com.example.calculator.MyApp
 import com.example.calculator.R
 import com.example.calculator.ads.AdsConsentManager
 import com.example.calculator.ads.canWeShowAds
-import com.example.calculator.ads.getBaseConfig
+import com.example.calculator.ads.baseConfig
 import com.example.calculator.ads.loadAndReturnAd
 import com.example.calculator.ads.loadAndShowNativeAd
 import com.example.calculator.databinding.ActivitySplashBinding
@@ -26,7 +26,7 @@ class SplashActivity : AppCompatActivity() {
         // The route is chosen at tap time from the saved on-boarding flag, and finish keeps the
         // splash off the back stack.
         binding.btnStart.setOnClickListener {
-            if (!this.getBaseConfig().isOnBoardingDone) {
+            if (!this.baseConfig.isOnBoardingDone) {
                 startActivity(Intent(this, OnBoardingActivity::class.java))
                 finish()
             } else {

@@ -39,7 +39,7 @@ fun counterCheck(): Boolean {
     Log.e("TAG", "counterCheck: " + RemoteConfig.adCounter)
     // Prefix increment, so the first call tests 1; with adCounter 3, true comes on calls 3, 6, 9
     // and so on.
-    return ++interstitialAdCounter % RemoteConfig.adCounter == 0
+    return ++interstitialAdCounter % RemoteConfig.adCounter == 0L
 }
 
 fun Activity.canWeShowAds(remoteValue: Boolean): Boolean {

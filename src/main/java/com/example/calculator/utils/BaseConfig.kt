@@ -4,7 +4,7 @@ import android.content.Context
 import com.example.calculator.ads.getSharedPrefs
 
 open class BaseConfig(val context: Context) {
-    private val prefs = getSharedPrefs(context)
+    private val prefs = context.getSharedPrefs()
 
     /**
      * Reads false until first set; apply() writes to disk asynchronously.
@@ -12,6 +12,10 @@ open class BaseConfig(val context: Context) {
     var isOnBoardingDone: Boolean
         get() = prefs.getBoolean(IS_ON_BOARDING_DONE, false)
         set(value) = prefs.edit().putBoolean(IS_ON_BOARDING_DONE, value).apply()
+
+    var isRateUsShown: Boolean
+        get() = prefs.getBoolean(IS_RATE_US_SHOWN, false)
+        set(value) = prefs.edit().putBoolean(IS_RATE_US_SHOWN, value).apply()
 
     companion object {
         fun newInstance(context: Context): BaseConfig {

@@ -24,6 +24,7 @@ import com.example.calculator.fragment.converter.tools.currency.CurrencyActivity
 import com.example.calculator.fragment.converter.tools.equations.EquationsActivity
 import com.example.calculator.fragment.converter.tools.finance.FinanceActivity
 import com.example.calculator.fragment.converter.tools.fraction.FractionActivity
+import com.example.calculator.fragment.converter.tools.gpa.GpaActivity
 import com.example.calculator.fragment.converter.tools.numeric.NumericActivity
 import com.example.calculator.fragment.converter.tools.shopping.ShoppingActivity
 import com.example.calculator.fragment.converter.tools.unit.UnitConverterActivity
@@ -38,7 +39,7 @@ class ConverterFragment : Fragment(), ConverterAdapter.ItemClick {
     private lateinit var data: List<ToolBoxItem>
 
     /**
-     * Each id must match a branch in onClick. Ids 0 to 12 are listed in display order.
+     * Each id must match a branch in onClick. Ids 0 to 13 are listed in display order.
      */
     private fun createToolBoxItems(): List<ToolBoxItem> {
         val data = mutableListOf<ToolBoxItem>()
@@ -56,6 +57,7 @@ class ConverterFragment : Fragment(), ConverterAdapter.ItemClick {
         data.add(ToolBoxItem(10, getString(R.string.equation), R.drawable.ic_equations))
         data.add(ToolBoxItem(11, getString(R.string.fractions), R.drawable.ic_fractions))
         data.add(ToolBoxItem(12, getString(R.string.random_no_generator), R.drawable.ic_random_no))
+        data.add(ToolBoxItem(13, getString(R.string.gpa), R.drawable.ic_gpa))
 
         return data
     }
@@ -90,9 +92,9 @@ class ConverterFragment : Fragment(), ConverterAdapter.ItemClick {
             gridLayoutManger.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
                     // Position 6 is where addNativeToList inserts the ad, so that entry spans all
-                    // 3 columns; both places must change together. Example: 13 tools plus the ad
-                    // give 14 entries, laid out as rows of 3 and 3, the full-width ad, then 3, 3
-                    // and 1.
+                    // 3 columns; both places must change together. Example: 14 tools plus the ad
+                    // give 15 entries, laid out as rows of 3 and 3, the full-width ad, then 3, 3
+                    // and 2.
                     return if (it.canWeShowAds(RemoteConfig.nativeConverter) && position + 1 == 7) return 3 else 1
                 }
 
@@ -180,6 +182,10 @@ class ConverterFragment : Fragment(), ConverterAdapter.ItemClick {
 
                 12 -> {
                     it.startActivity(Intent(it, RandomNoActivity::class.java))
+                }
+
+                13 -> {
+                    it.startActivity(Intent(it, GpaActivity::class.java))
                 }
             }
         }

@@ -59,7 +59,6 @@ class DateActivity : AppCompatActivity() {
             .setTheme(R.style.ThemeOverlay_App_MaterialCalendar)
             .setTitleText("")
             .setSelection(MaterialDatePicker.todayInUtcMilliseconds())
-            .setNegativeButtonText(R.string.cancel)
             .build()
 
         materialDatePickerStart.addOnPositiveButtonClickListener {
@@ -74,7 +73,6 @@ class DateActivity : AppCompatActivity() {
             .setTheme(R.style.ThemeOverlay_App_MaterialCalendar)
             .setTitleText("")
             .setSelection(MaterialDatePicker.todayInUtcMilliseconds())
-            .setNegativeButtonText(R.string.cancel)
             .build()
 
         materialDatePickerEnd.addOnPositiveButtonClickListener {

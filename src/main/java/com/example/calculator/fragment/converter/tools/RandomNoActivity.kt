@@ -44,7 +44,7 @@ class RandomNoActivity : AppCompatActivity() {
             // animating.
             if (binding.btnGenerate.text.toString() == "Skip") {
                 animatorSet?.cancel()
-                binding.cardResult.hide()
+                binding.cardResult.show()
                 // randomNumbersList is always set here, because the label turns to "Skip" only
                 // inside generateRandomNumbers.
                 binding.tvResult.apply { text = randomNumbersList.joinToString(";  ") }

@@ -10,7 +10,7 @@ import com.example.calculator.FirebaseRemoteConfig.RemoteConfig
 import com.example.calculator.R
 import com.example.calculator.ads.canWeShowAds
 import com.example.calculator.ads.loadAndShowNativeAd
-import com.example.calculator.ads.setBmiNative
+import com.example.calculator.ads.bmiNative
 import com.example.calculator.ads.showMainPriorityInterstitialAdWithCounter
 import com.example.calculator.databinding.ActivityBmiactivityBinding
 import com.example.calculator.utils.Utils
@@ -50,7 +50,7 @@ class BMIActivity : AppCompatActivity() {
                 R.layout.native_ad_layout_main,
                 getString(R.string.bmiNativeId),
                 { nativeAd ->
-                    setBmiNative(nativeAd)
+                    bmiNative = nativeAd
                 }
             )
         } else binding.layoutNative.visibility = View.GONE

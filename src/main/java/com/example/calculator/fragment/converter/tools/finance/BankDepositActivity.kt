@@ -31,6 +31,7 @@ class BankDepositActivity : AppCompatActivity() {
                     this, this.getString(R.string.bannerId)
                 )
             }
+            else -> {}
         }
         binding.apply {
             ivBack.setOnClickListener {

@@ -8,7 +8,7 @@ import com.example.calculator.FirebaseRemoteConfig.RemoteConfig
 import com.example.calculator.R
 import com.example.calculator.ads.canWeShowAds
 import com.example.calculator.ads.loadAndShowNativeAd
-import com.example.calculator.ads.setFinanceNative
+import com.example.calculator.ads.financeNative
 import com.example.calculator.ads.showMainPriorityInterstitialAdWithCounter
 import com.example.calculator.databinding.ActivityFinanceBinding
 import com.example.calculator.utils.Utils
@@ -41,14 +41,14 @@ class FinanceActivity : AppCompatActivity() {
 
 
     /**
-     * Without a network the slot is hidden at once rather than waiting on a load; setFinanceNative
-     * is applied to the ad the loader passes back.
+     * Without a network the slot is hidden at once rather than waiting on a load; financeNative
+     * is set to the ad the loader passes back.
      */
     private fun showNativeAd(){
         if (Utils.isNetworkConnected(this)){
             loadAndShowNativeAd(this@FinanceActivity,binding.layoutNative, R.layout.native_ad_layout_main,
                 this.getString(R.string.financeNativeId)) {
-                setFinanceNative(it)
+                financeNative = it
             }
         }else{
             Utils.hide(binding.layoutNative)

@@ -34,6 +34,7 @@ class LoanActivity : AppCompatActivity() {
                     this, this.getString(R.string.bannerId)
                 )
             }
+            else -> {}
         }
         binding.apply {
             btnCalculate.setOnClickListener {

@@ -1,0 +1,12 @@
+// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfigValue (Firebase Remote Config, not
+// served here): a key with no value reads as false and 0, as the real library's static defaults do.
+package com.google.firebase.remoteconfig
+
+class FirebaseRemoteConfigValue internal constructor(private val value: String?) {
+
+    fun asString(): String = value ?: ""
+
+    fun asBoolean(): Boolean = asString().lowercase() in setOf("1", "true", "t", "yes", "y", "on")
+
+    fun asLong(): Long = asString().toLongOrNull() ?: 0L
+}
