@@ -12,8 +12,7 @@ import java.io.IOException
 
 class FirebaseRemoteConfig private constructor() {
     private val defaults = HashMap<String, String>()
-    var configSettings = FirebaseRemoteConfigSettings.Builder().build()
-        private set
+    private var configSettings = FirebaseRemoteConfigSettings.Builder().build()
 
     fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void?> {
         configSettings = settings

@@ -3,6 +3,7 @@ package com.example.calculator
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -31,7 +32,12 @@ class GpaTest {
 
     private fun root(activity: Activity) = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
 
-    private fun rows(rv: RecyclerView) = (0 until rv.childCount).map { rv.getChildAt(it) }
+    /** The row at this position, scrolled into view first. */
+    private fun row(rv: RecyclerView, position: Int): View {
+        rv.scrollToPosition(position)
+        settle()
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 
     /** Types each value as a user does: focus the field, type, press Done. */
     private fun fill(row: GpaItemBinding, vararg values: String) {
@@ -47,10 +53,10 @@ class GpaTest {
         val binding = ActivityGpaBinding.bind(root(gpa))
         subjects.forEachIndexed { i, subject ->
             if (i > 0) {
-                GpaItemBinding.bind(rows(binding.rv).last()).ivAdd.performClick()
+                GpaItemBinding.bind(row(binding.rv, i - 1)).ivAdd.performClick()
                 settle()
             }
-            fill(GpaItemBinding.bind(rows(binding.rv)[i]), *subject.toTypedArray())
+            fill(GpaItemBinding.bind(row(binding.rv, i)), *subject.toTypedArray())
         }
         binding.btnCalculate.performClick()
         val intent = shadowOf(gpa).nextStartedActivity
@@ -60,8 +66,8 @@ class GpaTest {
         return ActivityCalculatedGpaBinding.bind(root(result))
     }
 
-    private fun shown(result: ActivityCalculatedGpaBinding) = rows(result.rv).map {
-        GpaItemAddBinding.bind(it).run { listOf(tvMarksObtained, tvMarksTotal, tvGrade).map(TextView::getText).joinToString(" ") }
+    private fun shown(result: ActivityCalculatedGpaBinding) = (0 until result.rv.adapter!!.itemCount).map {
+        GpaItemAddBinding.bind(row(result.rv, it)).run { listOf(tvMarksObtained, tvMarksTotal, tvGrade).map(TextView::getText).joinToString(" ") }
     }
 
     @Test
@@ -87,7 +93,7 @@ class GpaTest {
         assertEquals(listOf("45 50 A", "30 50 C"), shown(result))
         assertEquals("Your GPA is: 3.20", result.tvResult.text.toString())
 
-        GpaItemBinding.bind(rows(rv)[0]).ivRemove.performClick()
+        GpaItemBinding.bind(row(rv, 0)).ivRemove.performClick()
         assertEquals(2, rv.adapter!!.itemCount)
     }
 

@@ -168,6 +168,7 @@ class MainScreenTest {
         val main = launchMain()
         main.findViewById<View>(R.id.ivDraw).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, intent.action)
         assertEquals(Uri.parse("package:com.example.calculator"), intent.data)

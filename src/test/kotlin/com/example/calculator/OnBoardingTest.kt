@@ -7,6 +7,7 @@ import com.example.calculator.activity.MainActivity
 import com.example.calculator.activity.OnBoardingActivity
 import com.example.calculator.activity.SplashActivity
 import com.example.calculator.ads.baseConfig
+import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,6 +33,8 @@ class OnBoardingTest {
 
     @Test
     fun firstLaunchGoesThroughOnBoardingThenLaterLaunchesSkipIt() {
+        // Robolectric does not start the manifest's providers; this one initialises FirebaseApp.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.example.calculator.firebaseinitprovider")
         assertEquals(OnBoardingActivity::class.java.name, startFromSplash())
 
         val onBoarding = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()

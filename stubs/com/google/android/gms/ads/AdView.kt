@@ -12,6 +12,4 @@ class AdView(context: Context) : FrameLayout(context) {
     fun loadAd(request: AdRequest) {
         AdRequest.failLater { adListener?.onAdFailedToLoad(it) }
     }
-
-    fun destroy() {}
 }

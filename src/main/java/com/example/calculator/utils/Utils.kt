@@ -34,6 +34,8 @@ object Utils {
 
     fun closeKeyboard(activity: Activity) {
         val view = activity.currentFocus ?: return
+        // Losing focus is what commits a field's text where a list row saves on focus change.
+        view.clearFocus()
         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }

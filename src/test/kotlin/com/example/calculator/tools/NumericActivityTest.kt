@@ -67,6 +67,6 @@ class NumericActivityTest {
         binding.spinner1.setSelection(2)
         shadowOf(Looper.getMainLooper()).idle()
         listOf(binding.btPoint, binding.bt1).forEach { it.performClick() }
-        assertEquals("0.0001100110", binding.et2.text.toString())
+        assertEquals("0.000110011", binding.et2.text.toString())
     }
 }

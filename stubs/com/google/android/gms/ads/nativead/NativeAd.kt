@@ -10,8 +10,6 @@ abstract class NativeAd {
     abstract val icon: Image?
     abstract val starRating: Double?
 
-    abstract fun destroy()
-
     abstract class Image {
         abstract val drawable: Drawable?
     }
