@@ -49,5 +49,21 @@ class DateActivityTest {
         // The same day on both ends hides the result.
         pick(activity, binding.tvToDate, "1/15/2020")
         assertEquals(View.GONE, binding.cardResult.visibility)
+
+        // West of UTC the picked days still show and count as picked.
+        val zone = java.util.TimeZone.getDefault()
+        val icuZone = android.icu.util.TimeZone.getDefault()
+        try {
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+            android.icu.util.TimeZone.setDefault(android.icu.util.TimeZone.getTimeZone("America/New_York"))
+            pick(activity, binding.tvFromDate, "3/1/2024")
+            pick(activity, binding.tvToDate, "4/1/2024")
+            assertEquals(listOf("3/1/24", "4/1/24", "0", "1", "0"),
+                listOf(binding.tvFromDate, binding.tvToDate, binding.tvYears, binding.tvMonths, binding.tvDays)
+                    .map { it.text.toString() })
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+            android.icu.util.TimeZone.setDefault(icuZone)
+        }
     }
 }

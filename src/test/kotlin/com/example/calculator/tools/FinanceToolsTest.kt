@@ -76,6 +76,8 @@ class FinanceToolsTest {
         assertEquals(View.VISIBLE, binding.cardResult.visibility)
         assertEquals("1066.19", binding.tvMntPayVal.text.toString())
         assertEquals("12794.23", binding.tvTotalVal.text.toString())
+        assertEquals("794.23", binding.tvTotalIntVal.text.toString())
+        assertEquals("106.62 %", binding.tvMortVal.text.toString())
     }
 
     @Test

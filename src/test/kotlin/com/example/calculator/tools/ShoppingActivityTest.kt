@@ -35,12 +35,12 @@ class ShoppingActivityTest {
 
         val unit = openFromMenu({ it.cardUnit }, ShoppingUnitActivity::class.java)
         val u = ActivityShoppingUnitBinding.bind(unit.findViewById(R.id.main))
-        u.editAPrice.setText("10"); u.editAQty.setText("2")
-        u.editBPrice.setText("9"); u.editBQty.setText("3")
+        u.editAPrice.setText("5"); u.editAQty.setText("2")
+        u.editBPrice.setText("2.9"); u.editBQty.setText("1")
         u.editCPrice.setText("20"); u.editCQty.setText("2")
-        assertEquals(listOf("5.00", "3.00", "10.00", "0.00"),
+        assertEquals(listOf("2.50", "2.90", "10.00", "0.00"),
             listOf(u.tvAUp, u.tvBUp, u.tvCUp, u.tvDUp).map { it.text.toString() })
-        assertEquals("C > A > B > D", u.tvResult.text.toString())
+        assertEquals("C > B > A > D", u.tvResult.text.toString())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.example.calculator.fragment.converter.tools
 
 import android.icu.text.DateFormat
+import android.icu.util.TimeZone
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -16,7 +17,7 @@ import com.example.calculator.utils.showOneTimeRateUsDialog
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.time.LocalDate
 import java.time.Period
-import java.time.ZoneId
+import java.time.ZoneOffset
 import java.util.Date
 import java.util.Locale
 
@@ -109,6 +110,7 @@ class DateActivity : AppCompatActivity() {
             Locale.getDefault()
         )
 
+        dateFormat.timeZone = TimeZone.getTimeZone("UTC")
         binding.tvFromDate.text = dateFormat.format(chosenTimeStart)
     }
 
@@ -119,6 +121,7 @@ class DateActivity : AppCompatActivity() {
             Locale.getDefault()
         )
 
+        dateFormat.timeZone = TimeZone.getTimeZone("UTC")
         binding.tvToDate.text = dateFormat.format(chosenTimeEnd)
     }
 
@@ -134,12 +137,12 @@ class DateActivity : AppCompatActivity() {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // java.time needs API 26, so below that the result fields are not updated here. Both
-            // picks are UTC-midnight millis read in the same device zone.
+            // picks are UTC-midnight millis, so they are read in UTC.
             var date1: LocalDate = chosenTimeStart.toInstant()
-                .atZone(ZoneId.systemDefault())
+                .atZone(ZoneOffset.UTC)
                 .toLocalDate()
             var date2: LocalDate = chosenTimeEnd.toInstant()
-                .atZone(ZoneId.systemDefault())
+                .atZone(ZoneOffset.UTC)
                 .toLocalDate()
 
             // Order the dates so the period is never negative

@@ -48,7 +48,7 @@ class LoanActivity : AppCompatActivity() {
                     // rather than failing.
                     tvMntPayVal.text = "%.2f".format(result["Monthly"])
                     tvTotalVal.text = "%.2f".format(result["Total"])
-                    tvTotalIntVal.text = "%.2f".format(result["TotalInterest"]) + " %"
+                    tvTotalIntVal.text = "%.2f".format(result["TotalInterest"])
                     tvAnnualVal.text = "%.2f".format(result["Annual"])
                     tvMortVal.text = "%.2f".format(result["Mortgage"]) + " %"
                 } else {
@@ -88,7 +88,7 @@ class LoanActivity : AppCompatActivity() {
         val annualPayment = monthlyPayment * 12
 
         // Calculate Mortgage (annual payment relative to loan amount)
-        val loanToValueRatio = annualPayment / loanAmount
+        val loanToValueRatio = annualPayment / loanAmount * 100
 
         // These keys are read back by name when filling the result views, so both sides must use
         // the same strings.

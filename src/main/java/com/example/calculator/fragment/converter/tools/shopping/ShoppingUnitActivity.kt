@@ -106,19 +106,17 @@ class ShoppingUnitActivity : AppCompatActivity(), TextWatcher {
      * Empty, unparseable or zero-quantity input all yield 0, so such rows rank the same as a real
      * zero unit price.
      */
-    private fun calculateUnitPrice(price: String, quantity: String): Int {
+    private fun calculateUnitPrice(price: String, quantity: String): Double {
         if (price.isNotEmpty() && quantity.isNotEmpty()) {
             return try {
                 val qty = quantity.toDouble()
                 val prc = price.toDouble()
-                // Truncates toward zero, so 10 / 3 gives 3 and 0.5 / 1 gives 0. A zero quantity
-                // also gives 0.
-                if (qty == 0.0) 0 else (prc / qty).toInt()
+                if (qty == 0.0) 0.0 else prc / qty
             } catch (e: Exception) {
-                0 // Handle invalid input gracefully
+                0.0 // Handle invalid input gracefully
             }
         }
-        return 0
+        return 0.0
     }
 
     override fun onDestroy() {
