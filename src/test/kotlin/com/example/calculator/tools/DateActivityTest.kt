@@ -15,6 +15,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.TimeZone
+import android.icu.util.TimeZone as IcuTimeZone
 import com.google.android.material.R as MaterialR
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,19 +53,19 @@ class DateActivityTest {
         assertEquals(View.GONE, binding.cardResult.visibility)
 
         // West of UTC the picked days still show and count as picked.
-        val zone = java.util.TimeZone.getDefault()
-        val icuZone = android.icu.util.TimeZone.getDefault()
+        val zone = TimeZone.getDefault()
+        val icuZone = IcuTimeZone.getDefault()
         try {
-            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
-            android.icu.util.TimeZone.setDefault(android.icu.util.TimeZone.getTimeZone("America/New_York"))
+            TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+            IcuTimeZone.setDefault(IcuTimeZone.getTimeZone("America/New_York"))
             pick(activity, binding.tvFromDate, "3/1/2024")
             pick(activity, binding.tvToDate, "4/1/2024")
             assertEquals(listOf("3/1/24", "4/1/24", "0", "1", "0"),
                 listOf(binding.tvFromDate, binding.tvToDate, binding.tvYears, binding.tvMonths, binding.tvDays)
                     .map { it.text.toString() })
         } finally {
-            java.util.TimeZone.setDefault(zone)
-            android.icu.util.TimeZone.setDefault(icuZone)
+            TimeZone.setDefault(zone)
+            IcuTimeZone.setDefault(icuZone)
         }
     }
 }
