@@ -107,4 +107,12 @@ class GpaTest {
         // (4.0 + 3.7 + 3.0 + 2.0 + 1.0 + 0.0) / 6 credits
         assertEquals("Your GPA is: 2.28", result.tvResult.text.toString())
     }
+
+    @Test
+    fun rowWhoseMarksAreNotANumberIsLeftOut() {
+        val gpa = Robolectric.buildActivity(GpaActivity::class.java, Intent()).setup().get()
+        settle()
+        val result = calculate(gpa, listOf("Math", "45", "50", "3"), listOf("Art", ".", "50", "2"))
+        assertEquals("Your GPA is: 4.00", result.tvResult.text.toString())
+    }
 }

@@ -1,5 +1,6 @@
 package com.example.calculator
 
+import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -172,5 +173,9 @@ class MainScreenTest {
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, intent.action)
         assertEquals(Uri.parse("package:com.example.calculator"), intent.data)
+        // The settings screen returns no result code; the granted permission starts the window.
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(main).receiveResult(intent, Activity.RESULT_CANCELED, null)
+        assertEquals(FloatingWindow::class.java.name, shadowOf(main).nextStartedService.component!!.className)
     }
 }

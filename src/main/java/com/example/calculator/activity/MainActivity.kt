@@ -43,12 +43,12 @@ class MainActivity : AppCompatActivity() {
     private var exitNative: NativeAd? = null
     /**
      * Registered as a field because registerForActivityResult must be called before the activity
-     * starts. Only a RESULT_OK return starts the floating window.
+     * starts. The settings screen returns no result code, so the permission itself is checked.
      */
     private val overlayPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
-        if (result.resultCode == RESULT_OK) {
+        if (Settings.canDrawOverlays(this)) {
             // Action from result ,  mean Permission granted
             startService(Intent(this, FloatingWindow::class.java))
             finish()

@@ -92,10 +92,9 @@ class SplashActivity : AppCompatActivity() {
                             loadAds()
                         }
                     }else{
-                        // Without consent, Start is skipped and MainActivity opens directly.
+                        // Without consent, Start's route is taken at once, by the on-boarding flag.
                         runOnUiThread {
-                            startActivity(Intent(this@SplashActivity, MainActivity::class.java))
-                            finish()
+                            binding.btnStart.performClick()
                         }
                     }
                 }

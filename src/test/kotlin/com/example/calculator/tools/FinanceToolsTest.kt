@@ -63,6 +63,10 @@ class FinanceToolsTest {
         binding.editInterest.setText("5")
         binding.btnCalculate.performClick()
         assertEquals("Invalid Values", ShadowToast.getTextOfLatestToast())
+        binding.editBank.setText(".")
+        binding.editTime.setText("2")
+        binding.btnCalculate.performClick()
+        assertEquals(2, ShadowToast.shownToastCount())
         assertEquals(View.GONE, binding.cardResult.visibility)
     }
 
@@ -78,6 +82,23 @@ class FinanceToolsTest {
         assertEquals("12794.23", binding.tvTotalVal.text.toString())
         assertEquals("794.23", binding.tvTotalIntVal.text.toString())
         assertEquals("106.62 %", binding.tvMortVal.text.toString())
+    }
+
+    @Test
+    fun loanRejectsALonePointOrZeroYearsAndSplitsAZeroRateLoanEvenly() {
+        val binding = ActivityLoanBinding.bind(launch(LoanActivity::class.java).second)
+        binding.editLoan.setText(".")
+        binding.editInterest.setText("0")
+        binding.editTime.setText("1")
+        binding.btnCalculate.performClick()
+        assertEquals("Invalid Values", ShadowToast.getTextOfLatestToast())
+        binding.editLoan.setText("12000")
+        binding.btnCalculate.performClick()
+        assertEquals("1000.00", binding.tvMntPayVal.text.toString())
+        assertEquals("0.00", binding.tvTotalIntVal.text.toString())
+        binding.editTime.setText("0")
+        binding.btnCalculate.performClick()
+        assertEquals(2, ShadowToast.shownToastCount())
     }
 
     @Test

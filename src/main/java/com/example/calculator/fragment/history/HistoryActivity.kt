@@ -96,4 +96,9 @@ class HistoryActivity : AppCompatActivity(), SharedPreferences.OnSharedPreferenc
 
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        historySp.unregisterOnSharedPreferenceChangeListener(this)
+    }
 }

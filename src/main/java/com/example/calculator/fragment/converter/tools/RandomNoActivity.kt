@@ -68,9 +68,9 @@ class RandomNoActivity : AppCompatActivity() {
         val min = binding.editLower.text.toString().toInt()
         val max = binding.editUpper.text.toString().toInt()
         binding.btnGenerate.text = "Skip"
-        // The stream bound is exclusive, hence max + 1: for 1 and 6 it draws from 1 to 6. limit(1)
-        // leaves exactly one number.
-        randomNumbersList = ThreadLocalRandom.current().ints(min, max + 1).limit(1).boxed()
+        // The stream bound is exclusive, hence max + 1, as a Long so Int.MAX_VALUE can't overflow:
+        // for 1 and 6 it draws from 1 to 6. limit(1) leaves exactly one number.
+        randomNumbersList = ThreadLocalRandom.current().longs(min.toLong(), max + 1L).limit(1).mapToObj { it.toInt() }
             .collect(Collectors.toList())
         animateRandomNumbers(randomNumbersList)
     }

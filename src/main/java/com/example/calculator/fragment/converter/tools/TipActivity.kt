@@ -55,6 +55,8 @@ class TipActivity : AppCompatActivity(), TextWatcher {
                 val billAmount = billAmount.toDouble()
                 val tipPercentage = tipPercentage.toDouble()
                 val numberOfPeople = numberOfPeople.toInt()
+                // Zero people is rejected like unparseable text: the old results stay.
+                if (numberOfPeople == 0) return
 
                 // The destructuring order must match the Triple built in calculateTip.
                 val (tipPerPerson, totalAmountPerPerson, totalBill) = calculateTip(

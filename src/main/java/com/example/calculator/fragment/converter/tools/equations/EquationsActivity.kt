@@ -59,7 +59,7 @@ class EquationsActivity : AppCompatActivity() {
                 this@EquationsActivity,
                 binding.layoutNative,
                 R.layout.native_ad_layout_main,
-                getString(R.string.fractionsNativeId)
+                getString(R.string.equationsNativeId)
             )
         } else {
             equationNative?.let { nativeAd ->

@@ -38,9 +38,9 @@ class BankDepositActivity : AppCompatActivity() {
                 finish()
             }
             btnCalculate.setOnClickListener {
-                // All three fields must hold text; a null text fails the check too, so the toast
-                // is shown instead.
-                if (editBank.text?.isEmpty() == false && editInterest.text?.isEmpty() == false && editTime.text?.isEmpty() == false) {
+                // All three fields must hold a number (whole years); empty or other text fails the
+                // check, so the toast is shown instead.
+                if (editBank.text.toString().toDoubleOrNull() != null && editInterest.text.toString().toDoubleOrNull() != null && editTime.text.toString().toIntOrNull() != null) {
                     val annualRate = calculateInterest(
                         editBank.text.toString().toDouble(),
                         editInterest.text.toString().toDouble(),

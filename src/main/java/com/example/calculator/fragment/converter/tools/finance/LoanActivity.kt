@@ -38,7 +38,7 @@ class LoanActivity : AppCompatActivity() {
         }
         binding.apply {
             btnCalculate.setOnClickListener {
-                if (editLoan.text?.isEmpty() == false && editInterest.text?.isEmpty() == false && editTime.text?.isEmpty() == false) {
+                if (editLoan.text.toString().toDoubleOrNull() != null && editInterest.text.toString().toDoubleOrNull() != null && (editTime.text.toString().toIntOrNull() ?: 0) > 0) {
                     val result = calculateLoanDetails(
                         editLoan.text.toString().toDouble(),
                         editInterest.text.toString().toDouble(),
@@ -74,8 +74,8 @@ class LoanActivity : AppCompatActivity() {
         val monthlyInterestRate = annualInterestRate / 100 / 12
         val numberOfPayments = loanPeriodYears * 12
 
-        // Calculate Monthly Payment
-        val monthlyPayment =
+        // Calculate Monthly Payment; at a 0 % rate the loan is split evenly
+        val monthlyPayment = if (monthlyInterestRate == 0.0) loanAmount / numberOfPayments else
             loanAmount * monthlyInterestRate * (1 + monthlyInterestRate).pow(numberOfPayments) / ((1 + monthlyInterestRate).pow(
                 numberOfPayments
             ) - 1)

@@ -121,9 +121,10 @@ class GpaActivity : AppCompatActivity() {
             if (!TextUtils.isEmpty(subject.obtainMarks) && !TextUtils.isEmpty(subject.credits) &&
                 !TextUtils.isEmpty(subject.totalMarks) && !TextUtils.isEmpty(subject.name)
             ) {
-                val marksObtained = subject.obtainMarks.toDouble()
-                val totalMarks = subject.totalMarks.toDouble()
-                val credits = subject.credits.toDouble()
+                // A row whose numbers don't parse, such as a lone ".", is left out like an empty one.
+                val marksObtained = subject.obtainMarks.toDoubleOrNull() ?: return@forEach
+                val totalMarks = subject.totalMarks.toDoubleOrNull() ?: return@forEach
+                val credits = subject.credits.toDoubleOrNull() ?: return@forEach
                 val (gradePoint, grade) = calculateGradePointAndGrade(marksObtained, totalMarks)
                 subject.gradePoint = gradePoint
                 subject.grade = grade

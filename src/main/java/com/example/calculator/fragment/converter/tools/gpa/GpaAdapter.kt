@@ -92,7 +92,7 @@ class GpaAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = GpaItemBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = GpaItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 
