@@ -15,7 +15,6 @@ import com.example.calculator.ads.loadAndShowNativeAd
 import com.example.calculator.ads.showMainPriorityInterstitialAdWithCounter
 import com.example.calculator.databinding.ActivityRandomNoBinding
 import com.example.calculator.utils.Utils
-import com.example.calculator.utils.Utils.hide
 import com.example.calculator.utils.Utils.show
 import com.example.calculator.utils.showOneTimeRateUsDialog
 import java.util.concurrent.ThreadLocalRandom
