@@ -7,6 +7,7 @@ import android.util.Log
 import com.example.calculator.FirebaseRemoteConfig.RemoteConfig
 import com.example.calculator.MyApp
 import com.example.calculator.utils.BaseConfig
+import com.example.calculator.utils.PREFS_KEY
 import com.example.calculator.utils.Utils
 import com.google.android.gms.ads.interstitial.InterstitialAd
 
@@ -112,6 +113,6 @@ fun Context.loadAdmobInterstitial(adId: String) {
 
 val Context.baseConfig: BaseConfig get() = BaseConfig.newInstance(this)
 /**
- * Every caller reads and writes the same private "Prefs" file.
+ * Every caller reads and writes the same private PREFS_KEY file.
  */
-fun Context.getSharedPrefs(): SharedPreferences = getSharedPreferences("Prefs", Context.MODE_PRIVATE)
+fun Context.getSharedPrefs(): SharedPreferences = getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE)
