@@ -3,6 +3,13 @@ package com.example.calculator.utils
 import android.content.Context
 import com.example.calculator.ads.getSharedPrefs
 
+const val PREFS_KEY = "Prefs"
+/**
+ * Renaming this key drops previously saved onboarding state.
+ */
+const val IS_ON_BOARDING_DONE = "isOnBoardingDone"
+const val IS_RATE_US_SHOWN = "isRateUsShown"
+
 open class BaseConfig(val context: Context) {
     private val prefs = context.getSharedPrefs()
 
