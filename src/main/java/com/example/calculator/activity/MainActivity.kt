@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
@@ -74,7 +73,7 @@ class MainActivity : AppCompatActivity() {
         // itself.
         exitDialogBinding = ExitDialogBinding.inflate(
             layoutInflater,
-            binding.root as ViewGroup,
+            binding.root,
             false
         )
         dialog = BottomSheetDialog(this)

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.example.calculator.FirebaseRemoteConfig.RemoteConfig
 import com.example.calculator.R
@@ -195,7 +194,7 @@ class QuadraticEqActivity : AppCompatActivity(), TextWatcher {
         if (isNetworkAvailable && equationNative == null) {
             loadAndShowNativeAd(
                 this@QuadraticEqActivity,
-                binding.layoutNative as FrameLayout,
+                binding.layoutNative,
                 R.layout.native_ad_layout_main,
                 getString(R.string.equationsNativeId)
             )
@@ -204,7 +203,7 @@ class QuadraticEqActivity : AppCompatActivity(), TextWatcher {
             if (loadedNative != null) {
                 showLoadedNativeAd(
                     this@QuadraticEqActivity,
-                    binding.layoutNative as FrameLayout, R.layout.native_ad_layout_main, loadedNative
+                    binding.layoutNative, R.layout.native_ad_layout_main, loadedNative
                 )
             }
         }
