@@ -60,8 +60,7 @@ class MainActivity : AppCompatActivity() {
         (application as MyApp).appOpenAd.showAdIfAvailable { success ->
             if (!success){
                 if (canWeShowAds(this, RemoteConfig.interSplash)){
-                    val AdId = getString(R.string.splashInterstitialId)
-                    loadAndShowSplashInterstitial(this,AdId)
+                    loadAndShowSplashInterstitial(this, getString(R.string.splashInterstitialId))
                 }
             }                // Proceed with your app's logic after ad is closed or it wasn't shown
         }
@@ -211,7 +210,6 @@ class MainActivity : AppCompatActivity() {
             }
             .setPositiveButton(getString(R.string.Open_Settings)) { dialog, which ->
                 // Handle Positive Button Click
-                val packageName = packageName
                 val intent = Intent(
                     Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                     Uri.parse("package:$packageName")

@@ -24,9 +24,7 @@ class OnBoardingActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // binding is lazy, so this first access is what inflates the layout.
         setContentView(binding.root)
-        val adp = OnBoardingDotsAdapter(supportFragmentManager)
-
-        binding.viewPager.adapter=adp
+        binding.viewPager.adapter = OnBoardingDotsAdapter(supportFragmentManager)
 
         // Must run after the adapter is set; without one the count falls back to 0 and no dots are
         // drawn.

@@ -106,19 +106,16 @@ class FactorizationActivity : AppCompatActivity() {
             // because views may only be touched there.
             val handler = Handler(Looper.getMainLooper())
             val thread = Thread {
-                var result: String
                 val isPrime: Boolean = prime(number)
                 val factors = fac(number)
-                result = factors
 
                 handler.post {
                     // A prime shows the input as typed, since fac returns nothing for it.
-                    result = if (isPrime) {
+                    binding.tvResult.text = if (isPrime) {
                         str
                     } else {
                         factors
                     }
-                    binding.tvResult.text = result
                 }
             }
             thread.start()

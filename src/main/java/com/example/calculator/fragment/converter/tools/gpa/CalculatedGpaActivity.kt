@@ -50,10 +50,8 @@ class CalculatedGpaActivity : AppCompatActivity() {
         val gpa = intent.getDoubleExtra("gpa", 0.0)
         list?.let {
             // A span count of 1 makes the grid behave as a plain vertical list.
-            val lm = GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false)
-            binding.rv.layoutManager = lm
-            val rvA = CalculatedGpaAdapter(it)
-            binding.rv.adapter = rvA
+            binding.rv.layoutManager = GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false)
+            binding.rv.adapter = CalculatedGpaAdapter(it)
             // %.2f rounds to two places, e.g. 3.456 gives "3.46". It uses the default locale, so
             // the separator may be a comma.
             binding.tvResult.text = String.format("Your GPA is: %.2f", gpa)
