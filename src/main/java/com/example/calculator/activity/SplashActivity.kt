@@ -50,7 +50,7 @@ class SplashActivity : AppCompatActivity() {
             if (RemoteConfig.nativeSplash) {
                 showNativeAd()
             }
-            if (RemoteConfig.nativeOnBoarding) preloadLanguageNativeAd()
+            if (RemoteConfig.nativeOnBoarding) preloadOnBoardingNativeAd()
             // Gives ads up to 8 s to load before Start appears.
             startHandler(8000)
         } else {
@@ -61,7 +61,7 @@ class SplashActivity : AppCompatActivity() {
         }
     }
 
-    private fun preloadLanguageNativeAd() {
+    private fun preloadOnBoardingNativeAd() {
         // A null ad is ignored, leaving any earlier value in MyApp.onBoard1NativeAd.
         loadAndReturnAd(this, getString(R.string.onBoardingOneNativeId)) { ad ->
             ad?.let { MyApp.onBoard1NativeAd.value = it }

@@ -40,26 +40,26 @@ class HistoryActivity : AppCompatActivity(), SharedPreferences.OnSharedPreferenc
         }
     }
     private fun showDeleteDialog() {
-        val dialog1Binding = DialogDeleteBinding.inflate(LayoutInflater.from(this), null, false)
-        val alertDialog1 = AlertDialog.Builder(this).setView(dialog1Binding.root).create()
+        val dialogBinding = DialogDeleteBinding.inflate(LayoutInflater.from(this), null, false)
+        val alertDialog = AlertDialog.Builder(this).setView(dialogBinding.root).create()
 
         // Transparent background plus full-window layout, so only the inflated dialog layout is
         // visible.
-        alertDialog1.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        alertDialog1.setCancelable(true)
-        alertDialog1.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT)
-        alertDialog1.window?.setGravity(Gravity.CENTER)
-        alertDialog1.show()
+        alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        alertDialog.setCancelable(true)
+        alertDialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT)
+        alertDialog.window?.setGravity(Gravity.CENTER)
+        alertDialog.show()
 
-        dialog1Binding.btnDelete.setOnClickListener {
-            alertDialog1.dismiss()
+        dialogBinding.btnDelete.setOnClickListener {
+            alertDialog.dismiss()
             // Stores an empty string instead of removing the key; that parses to an empty list,
             // which shows the empty-state text.
             historySp.edit()
                 .putString("newHistory", "")
                 .apply()
         }
-        dialog1Binding.btnCancel.setOnClickListener { alertDialog1.dismiss() }
+        dialogBinding.btnCancel.setOnClickListener { alertDialog.dismiss() }
 
     }
 

@@ -38,7 +38,7 @@ class CalculatedBMIActivity : AppCompatActivity() {
 
         binding.ivBack.setOnClickListener { finish() }
 
-        bmiValue?.let { setMessageBackground(it) }
+        bmiValue?.let { setStatus(it) }
 
         if(canWeShowAds(this@CalculatedBMIActivity, RemoteConfig.nativeBMI)){
 
@@ -49,7 +49,7 @@ class CalculatedBMIActivity : AppCompatActivity() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun setMessageBackground(bmi: Double){
+    private fun setStatus(bmi: Double){
         // Bands: below 18.5 Underweight, 18.5 up to but not including 25 Normal, 25 and above
         // Overweight. NaN matches no branch and leaves the status text unchanged.
         when{

@@ -41,7 +41,7 @@ class BankDepositActivity : AppCompatActivity() {
                 // All three fields must hold a number (whole years); empty or other text fails the
                 // check, so the toast is shown instead.
                 if (editBank.text.toString().toDoubleOrNull() != null && editInterest.text.toString().toDoubleOrNull() != null && editTime.text.toString().toIntOrNull() != null) {
-                    val annualRate = calculateInterest(
+                    val totalAmount = calculateInterest(
                         editBank.text.toString().toDouble(),
                         editInterest.text.toString().toDouble(),
                         editTime.text.toString().toInt()
@@ -49,7 +49,7 @@ class BankDepositActivity : AppCompatActivity() {
                     Utils.show(binding.cardResult)
                     tvApyVal.text = "${editInterest.text} %"
                     // Two decimals in the default locale, e.g. 1102.5 shows as "1102.50".
-                    tvTotalVal.text = "%.2f".format(annualRate)
+                    tvTotalVal.text = "%.2f".format(totalAmount)
 
                     Utils.closeKeyboard(this@BankDepositActivity)
 

@@ -88,7 +88,7 @@ class LoanActivity : AppCompatActivity() {
         val annualPayment = monthlyPayment * 12
 
         // Calculate Mortgage (annual payment relative to loan amount)
-        val loanToValueRatio = annualPayment / loanAmount * 100
+        val mortgageRatio = annualPayment / loanAmount * 100
 
         // These keys are read back by name when filling the result views, so both sides must use
         // the same strings.
@@ -97,7 +97,7 @@ class LoanActivity : AppCompatActivity() {
             "Total" to totalPayments,
             "TotalInterest" to totalInterest,
             "Annual" to annualPayment,
-            "Mortgage" to loanToValueRatio
+            "Mortgage" to mortgageRatio
         )
     }
 

@@ -45,11 +45,11 @@ class RoiActivity : AppCompatActivity() {
             val returnedAmount = binding.editReturn.text.toString().toDoubleOrNull()
             if (investedAmount != null && returnedAmount != null)
             {
-                val (gainVal,return_Val)= calculateProfitAndROI(investedAmount, returnedAmount)
+                val (gainVal,roiVal)= calculateProfitAndROI(investedAmount, returnedAmount)
 
                 // "%.2f" follows the default locale, so the decimal separator may be a comma.
                 binding.tvGainVal.text = String.format("%.2f", gainVal)
-                binding.tvRoiVal.text = String.format("%.2f", return_Val)
+                binding.tvRoiVal.text = String.format("%.2f", roiVal)
             }
             else
             {

@@ -73,7 +73,7 @@ class FactorizationActivity : AppCompatActivity() {
      * quotient is prime it is appended and the inner loop stops, so the text never ends with a
      * separator. A prime input yields an empty string.
      */
-    private fun fac(number: Int): String {
+    private fun primeFactors(number: Int): String {
         var x = number
         val stringBuilder = StringBuilder()
         var i = 1
@@ -107,10 +107,10 @@ class FactorizationActivity : AppCompatActivity() {
             val handler = Handler(Looper.getMainLooper())
             val thread = Thread {
                 val isPrime: Boolean = prime(number)
-                val factors = fac(number)
+                val factors = primeFactors(number)
 
                 handler.post {
-                    // A prime shows the input as typed, since fac returns nothing for it.
+                    // A prime shows the input as typed, since primeFactors returns nothing for it.
                     binding.tvResult.text = if (isPrime) {
                         str
                     } else {
