@@ -37,7 +37,7 @@ object RemoteConfig {
    var adCounter : Long = 3
 
     var bannerAd = true
-    var bannerCollapsiable = true
+    var bannerCollapsible = true
    var nativeOnBoarding = true
 
     internal var interval : Long =0
@@ -85,7 +85,7 @@ object RemoteConfig {
                 nativeOnBoarding = remoteConfig["onBoardingNativeId"].asBoolean()
 
                 bannerAd = remoteConfig["bannerId"].asBoolean()
-                bannerCollapsiable = remoteConfig["collapsiveBannerId"].asBoolean()
+                bannerCollapsible = remoteConfig["collapsiveBannerId"].asBoolean()
                 // A key missing from both server and defaults, or one that cannot be parsed, reads
                 // as false from asBoolean and 0 from asLong.
                 adCounter = remoteConfig["adCounter"].asLong()

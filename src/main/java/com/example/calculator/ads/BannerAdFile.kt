@@ -30,7 +30,7 @@ fun FrameLayout.showCollapsibleBanner(activity: Activity, adId: String) {
     addView(adView)
 
     val request = AdRequest.Builder()
-    if (RemoteConfig.bannerCollapsiable) {
+    if (RemoteConfig.bannerCollapsible) {
         request.addNetworkExtrasBundle(AdMobAdapter::class.java, Bundle().apply { putString("collapsible", "bottom") })
     }
     adView.loadAd(request.build())

@@ -61,7 +61,7 @@ fun Activity.showMainPriorityInterstitialAdWithCounter(
     adIDLow: String? = null,
     showListener: (() -> Unit)? = null,
     closeListener: (() -> Unit)? = null,
-    failurListener: (() -> Unit)? = null
+    failureListener: (() -> Unit)? = null
 ) {
     // counterCheck runs first, so the counter advances even when adIDLow is null and nothing
     // loads.
@@ -69,7 +69,7 @@ fun Activity.showMainPriorityInterstitialAdWithCounter(
         loadAndShowSplashInterstitial(
             adIDLow,
             closeListener = closeListener,
-            failListener = failurListener,
+            failListener = failureListener,
             showListener = showListener
         )
     }

@@ -88,8 +88,8 @@ class ConverterFragment : Fragment(), ConverterAdapter.ItemClick {
     private fun setUpRecycler() {
         // With no attached activity, no adapter is set and the grid stays empty.
         activity?.let {
-            val gridLayoutManger = GridLayoutManager(it, 3, GridLayoutManager.VERTICAL, false)
-            gridLayoutManger.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+            val gridLayoutManager = GridLayoutManager(it, 3, GridLayoutManager.VERTICAL, false)
+            gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
                     // Position 6 is where addNativeToList inserts the ad, so that entry spans all
                     // 3 columns; both places must change together. Example: 14 tools plus the ad
@@ -102,7 +102,7 @@ class ConverterFragment : Fragment(), ConverterAdapter.ItemClick {
             // Both this list and the span lookup call canWeShowAds separately, so the ad slot and
             // the full-width span only line up when both calls give the same answer.
             val newData = addNativeToList(it, data)
-            binding.recyclerView.layoutManager = gridLayoutManger
+            binding.recyclerView.layoutManager = gridLayoutManager
             binding.recyclerView.adapter =
                 ConverterAdapter(it, newData, this@ConverterFragment)
 

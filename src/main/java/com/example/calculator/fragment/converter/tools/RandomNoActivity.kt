@@ -25,7 +25,7 @@ class RandomNoActivity : AppCompatActivity() {
     private lateinit var randomNumbersList: List<Int>
     private var animatorSet: AnimatorSet? = null
 
-    /*Generate Random numbert within range*/
+    /*Generate Random number within range*/
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -54,7 +54,7 @@ class FractionToDecimalActivity : AppCompatActivity() {
             finish()
         }
 
-        // Set on focus change listener to editexts
+        // Set on focus change listener to edit texts
         editTexts = listOf(binding.editTop, binding.editBottom)
             // Each field gets a stroked background while focused and the plain one after it loses
             // focus.
