@@ -26,9 +26,9 @@ class ExitActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         if (canWeShowAds(this, RemoteConfig.nativeExit)) {
-            // The observer is tied to this activity's lifecycle. If MyApp.exitNativeAd is null,
-            // nothing is observed and the native ad area stays visible but empty.
-            MyApp.exitNativeAd?.observe(this@ExitActivity) { result ->
+            // The observer is tied to this activity's lifecycle. Until MyApp.exitNativeAd holds an
+            // ad, the native ad area stays visible but empty.
+            MyApp.exitNativeAd.observe(this@ExitActivity) { result ->
                 if (result != null) {
                     showLoadedNativeAd(
                         this,

@@ -83,14 +83,14 @@ class MainActivity : AppCompatActivity() {
 
 
         // Preloads the exit native ad into MyApp.exitNativeAd for ExitActivity. Both screens check
-        // RemoteConfig.nativeExit. If exitNativeAd is null, the loaded ad is dropped.
+        // RemoteConfig.nativeExit.
         if (canWeShowAds(this, RemoteConfig.nativeExit)) {
 
             val adId = this.getString(R.string.exitNativeId)
             loadAndReturnAd(this, adId) { result ->
                 if (result != null) {
 
-                    MyApp.exitNativeAd?.setValue(result)
+                    MyApp.exitNativeAd.value = result
                 }
             }
         }

@@ -35,7 +35,7 @@ class ObFourFragment : Fragment() {
 
                 binding.layoutNative.visibility = View.VISIBLE
 
-                MyApp.onBoard4NativeAd?.observe(viewLifecycleOwner, Observer { ad ->
+                MyApp.onBoard4NativeAd.observe(viewLifecycleOwner, Observer { ad ->
                     if (ad != null) {
                         showLoadedNativeAd(it,binding.layoutNative,R.layout.native_ad_layout_small,ad)
                     }

@@ -53,7 +53,7 @@ class ObOneFragment : Fragment() {
 
                 binding.layoutNative.visibility = View.VISIBLE
 
-                MyApp.onBoard1NativeAd?.observe(viewLifecycleOwner, Observer { ad ->
+                MyApp.onBoard1NativeAd.observe(viewLifecycleOwner, Observer { ad ->
                     if (ad != null) {
                         showLoadedNativeAd(it,binding.layoutNative,R.layout.native_ad_layout_small,ad)
                     }

@@ -52,7 +52,7 @@ class ObThreeFragment : Fragment() {
 
                 binding.layoutNative.visibility = View.VISIBLE
 
-                MyApp.onBoard3NativeAd?.observe(viewLifecycleOwner, Observer { ad ->
+                MyApp.onBoard3NativeAd.observe(viewLifecycleOwner, Observer { ad ->
                     if (ad != null) {
                         showLoadedNativeAd(it,binding.layoutNative,R.layout.native_ad_layout_small,ad)
                     }

@@ -63,8 +63,8 @@ class ObTwoFragment : Fragment()  {
 
 
                 // Observer is bound to the view lifecycle and detaches when the view is destroyed;
-                // if onBoard2NativeAd is null, the layout stays visible but empty.
-                MyApp.onBoard2NativeAd?.observe(viewLifecycleOwner) { ad ->
+                // while onBoard2NativeAd holds no ad, the layout stays visible but empty.
+                MyApp.onBoard2NativeAd.observe(viewLifecycleOwner) { ad ->
                     ad?.let { loadedAd ->
                         showLoadedNativeAd(
                             it, binding.layoutNative, R.layout.native_ad_layout_small,

@@ -95,7 +95,7 @@ class ConverterFragment : Fragment(), ConverterAdapter.ItemClick {
                     // 3 columns; both places must change together. Example: 14 tools plus the ad
                     // give 15 entries, laid out as rows of 3 and 3, the full-width ad, then 3, 3
                     // and 2.
-                    return if (it.canWeShowAds(RemoteConfig.nativeConverter) && position + 1 == 7) return 3 else 1
+                    return if (it.canWeShowAds(RemoteConfig.nativeConverter) && position == 6) 3 else 1
                 }
 
             }

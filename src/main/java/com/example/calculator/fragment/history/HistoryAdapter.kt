@@ -14,7 +14,7 @@ class HistoryAdapter(private val list: List<String>) :
     RecyclerView.Adapter<HistoryAdapter.ViewHolder?>() {
     @NonNull
     override fun onCreateViewHolder(@NonNull parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding: ListItemBinding = ListItemBinding.inflate(LayoutInflater.from(parent.getContext()))
+        val binding: ListItemBinding = ListItemBinding.inflate(LayoutInflater.from(parent.context))
         return ViewHolder(binding)
     }
 
@@ -27,7 +27,7 @@ class HistoryAdapter(private val list: List<String>) :
     }
 
     class ViewHolder(val binding: ListItemBinding) :
-        RecyclerView.ViewHolder(binding.getRoot()) {
+        RecyclerView.ViewHolder(binding.root) {
         fun bind(item: String) {
             // Each entry has the form "expression=result"
             val parts: Array<String?> =

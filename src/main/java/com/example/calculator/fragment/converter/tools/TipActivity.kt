@@ -14,7 +14,6 @@ import com.example.calculator.databinding.ActivityTipBinding
 import com.example.calculator.utils.Utils
 import com.example.calculator.utils.Utils.show
 import com.example.calculator.utils.showOneTimeRateUsDialog
-import kotlin.Triple
 
 /**
  * Serves as the watcher for all three inputs, so editing any of them recalculates.

@@ -57,7 +57,7 @@ class WaterIntakeActivity : AppCompatActivity(), TextWatcher {
             try {
                 if (weight.toDouble() != 0.0)
                     calculateWaterIntake(weight.toDouble())
-            } catch (e: java.lang.Exception) {
+            } catch (e: Exception) {
                 e.printStackTrace()
             }
         }

@@ -115,8 +115,8 @@ class VatActivity : AppCompatActivity(), TextWatcher {
 
     override fun onDestroy() {
         super.onDestroy()
-        binding.editAmount.removeTextChangedListener(this);
-        binding.editTax.removeTextChangedListener(this);
+        binding.editAmount.removeTextChangedListener(this)
+        binding.editTax.removeTextChangedListener(this)
     }
 
     override fun onBackPressed() {

@@ -40,7 +40,7 @@ class FactorizationActivity : AppCompatActivity() {
         binding.btnSolve.setOnClickListener {
             // Any exception from calculate hides the result again, e.g. the NumberFormatException
             // that toInt throws for a value beyond Int range, such as 3000000000.
-            if (!(binding.editInput.editableText == null) && binding.editInput.text.toString().isNotEmpty()) {
+            if (binding.editInput.editableText != null && binding.editInput.text.toString().isNotEmpty()) {
                 try {
                     calculate(binding.editInput.text.toString())
                 } catch (e: Exception) {

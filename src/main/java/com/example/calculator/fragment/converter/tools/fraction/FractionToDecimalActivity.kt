@@ -143,7 +143,7 @@ class FractionToDecimalActivity : AppCompatActivity() {
                             top.toInt(),
                             bottom.toInt()
                         )
-                    } catch (e: java.lang.Exception) {
+                    } catch (e: Exception) {
                         res = "_.__"
                     }
                     sb.append(res)
