@@ -54,13 +54,13 @@ object RemoteConfig {
         remoteConfig.setDefaultsAsync(R.xml.remote_config_default_values)
         return remoteConfig
     }
-    fun fetchRecord(application: Activity, callBack:(Boolean)->Unit){
+    fun fetchRecord(activity: Activity, callBack:(Boolean)->Unit){
         val remoteConfig = getRemoteConfig()
         // The listener runs after success and after failure alike. After a failed fetch, values
         // come from earlier activated config or the XML defaults, and callBack receives false. The
         // listener is bound to the activity's lifecycle.
         remoteConfig.fetchAndActivate()
-            .addOnCompleteListener(application) { task ->
+            .addOnCompleteListener(activity) { task ->
 
                 appOpen = remoteConfig["appOpenID"].asBoolean()
                 interSplash = remoteConfig["splashInterstitialId"].asBoolean()
