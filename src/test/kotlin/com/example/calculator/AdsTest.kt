@@ -58,16 +58,16 @@ class AdsTest {
     @Test
     fun canWeShowAdsNeedsNetworkConsentAndSwitch() {
         val activity = Robolectric.buildActivity(Activity::class.java).get()
-        assertTrue(canWeShowAds(activity, true))
-        assertFalse(canWeShowAds(activity, false))
+        assertTrue(activity.canWeShowAds(true))
+        assertFalse(activity.canWeShowAds(false))
 
         MyApp.canRequestAdByConsent = false
-        assertFalse(canWeShowAds(activity, true))
+        assertFalse(activity.canWeShowAds(true))
         MyApp.canRequestAdByConsent = true
 
         val connectivity = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
-        assertFalse(canWeShowAds(activity, true))
+        assertFalse(activity.canWeShowAds(true))
     }
 
     @Test

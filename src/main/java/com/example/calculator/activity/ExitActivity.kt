@@ -25,7 +25,7 @@ class ExitActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        if (canWeShowAds(this, RemoteConfig.nativeExit)) {
+        if (canWeShowAds(RemoteConfig.nativeExit)) {
             // The observer is tied to this activity's lifecycle. Until MyApp.exitNativeAd holds an
             // ad, the native ad area stays visible but empty.
             MyApp.exitNativeAd.observe(this@ExitActivity) { result ->

@@ -59,8 +59,8 @@ class MainActivity : AppCompatActivity() {
         binding = ActivityMainBinding.inflate(layoutInflater)
         (application as MyApp).appOpenAd.showAdIfAvailable { success ->
             if (!success){
-                if (canWeShowAds(this, RemoteConfig.interSplash)){
-                    loadAndShowSplashInterstitial(this, getString(R.string.splashInterstitialId))
+                if (canWeShowAds(RemoteConfig.interSplash)){
+                    loadAndShowSplashInterstitial(getString(R.string.splashInterstitialId))
                 }
             }                // Proceed with your app's logic after ad is closed or it wasn't shown
         }
@@ -84,7 +84,7 @@ class MainActivity : AppCompatActivity() {
 
         // Preloads the exit native ad into MyApp.exitNativeAd for ExitActivity. Both screens check
         // RemoteConfig.nativeExit.
-        if (canWeShowAds(this, RemoteConfig.nativeExit)) {
+        if (canWeShowAds(RemoteConfig.nativeExit)) {
 
             val adId = this.getString(R.string.exitNativeId)
             loadAndReturnAd(this, adId) { result ->

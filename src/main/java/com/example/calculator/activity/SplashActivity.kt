@@ -37,7 +37,7 @@ class SplashActivity : AppCompatActivity() {
 
         // Consent is only requested when ads may show; otherwise the native slot is hidden and
         // Start appears after 2 s.
-        if (canWeShowAds(this, RemoteConfig.nativeSplash)) {
+        if (canWeShowAds(RemoteConfig.nativeSplash)) {
             requestConsentForm()
         } else {
             Utils.hide(binding.layoutNative)
@@ -77,7 +77,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun showNativeAd() {
-        loadAndShowNativeAd(this, binding.layoutNative, R.layout.native_ad_layout_main, getString(R.string.splashNativeId))
+        loadAndShowNativeAd(binding.layoutNative, R.layout.native_ad_layout_main, getString(R.string.splashNativeId))
     }
 
     private fun requestConsentForm() {

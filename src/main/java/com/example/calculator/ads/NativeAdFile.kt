@@ -28,16 +28,6 @@ var fractionNative: NativeAd? = null
 var gpaNative: NativeAd? = null
 var shoppingNative: NativeAd? = null
 
-// The activity-first form; the JVM name keeps it apart from the extension below.
-@JvmName("loadAndShowNativeAdIn")
-fun loadAndShowNativeAd(
-    activity: Activity,
-    container: FrameLayout,
-    layoutResourceId: Int,
-    adId: String,
-    onLoaded: ((NativeAd) -> Unit)? = null
-) = activity.loadAndShowNativeAd(container, layoutResourceId, adId, onLoaded)
-
 /**
  * Shows the shimmer loader in container while the ad loads, then the ad in layoutResourceId. A
  * failed load empties and hides the container.

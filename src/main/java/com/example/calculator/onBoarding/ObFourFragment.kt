@@ -31,7 +31,7 @@ class ObFourFragment : Fragment() {
     private fun showNativeAd() {
         activity?.let {
 
-            if(canWeShowAds(it,RemoteConfig.nativeOnBoarding)) {
+            if(it.canWeShowAds(RemoteConfig.nativeOnBoarding)) {
 
                 binding.layoutNative.visibility = View.VISIBLE
 

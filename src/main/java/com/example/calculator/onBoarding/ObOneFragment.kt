@@ -34,7 +34,7 @@ class ObOneFragment : Fragment() {
     private fun loadTutorialNativeAds() {
          activity?.let {
 
-            if (canWeShowAds(it, RemoteConfig.nativeOnBoarding)) {
+            if (it.canWeShowAds(RemoteConfig.nativeOnBoarding)) {
                 loadAndReturnAd(it, getString(R.string.onBoardingTwoNativeId)) { ad ->
                     // Handle the loaded ad
                     if (ad != null) {
@@ -49,7 +49,7 @@ class ObOneFragment : Fragment() {
     private fun showNativeAd() {
         activity?.let {
 
-            if(canWeShowAds(it,RemoteConfig.nativeOnBoarding)) {
+            if(it.canWeShowAds(RemoteConfig.nativeOnBoarding)) {
 
                 binding.layoutNative.visibility = View.VISIBLE
 

@@ -33,7 +33,7 @@ class ObThreeFragment : Fragment() {
     private fun loadTutorialNativeAds() {
         activity?.let {
 
-            if (canWeShowAds(it, RemoteConfig.nativeOnBoarding)) {
+            if (it.canWeShowAds(RemoteConfig.nativeOnBoarding)) {
                 loadAndReturnAd(it, getString(R.string.onBoardingFourNativeId)) { ad ->
                     // Handle the loaded ad
                     if (ad != null) {
@@ -48,7 +48,7 @@ class ObThreeFragment : Fragment() {
     private fun showNativeAd() {
         activity?.let {
 
-            if(canWeShowAds(it,RemoteConfig.nativeOnBoarding)) {
+            if(it.canWeShowAds(RemoteConfig.nativeOnBoarding)) {
 
                 binding.layoutNative.visibility = View.VISIBLE
 

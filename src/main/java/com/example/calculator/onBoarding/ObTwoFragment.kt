@@ -36,11 +36,7 @@ class ObTwoFragment : Fragment()  {
     private fun loadTutorialNativeAds() {
 
         activity?.let {
-            if (canWeShowAds(
-                    it,
-                    RemoteConfig.nativeOnBoarding
-                )
-            ) {
+            if (it.canWeShowAds(RemoteConfig.nativeOnBoarding)) {
                 loadAndReturnAd(
                     it,
                     getString(R.string.onBoardingThreeNativeId)
@@ -58,7 +54,7 @@ class ObTwoFragment : Fragment()  {
 
     private fun showNativeAd() {
         activity?.let {
-            if (canWeShowAds(it, RemoteConfig.nativeOnBoarding)) {
+            if (it.canWeShowAds(RemoteConfig.nativeOnBoarding)) {
                 binding.layoutNative.visibility = View.VISIBLE
 
 

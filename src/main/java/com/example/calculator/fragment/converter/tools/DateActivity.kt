@@ -37,8 +37,8 @@ class DateActivity : AppCompatActivity() {
 
         // The interstitial is requested before the layout is inflated and is gated by the
         // remote-config flag.
-        if (canWeShowAds(this, RemoteConfig.interMain)) {
-            showMainPriorityInterstitialAdWithCounter(this, getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)) {
+            showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
         }
 
         binding = ActivityDateBinding.inflate(layoutInflater)
@@ -47,7 +47,7 @@ class DateActivity : AppCompatActivity() {
         initViews()
         initEvents()
 
-        if (canWeShowAds(this, RemoteConfig.nativeDate)) {
+        if (canWeShowAds(RemoteConfig.nativeDate)) {
             showNativeAd()
         } else {
             binding.layoutNative.visibility = View.GONE
@@ -170,7 +170,6 @@ class DateActivity : AppCompatActivity() {
     }
     private fun showNativeAd() {
         loadAndShowNativeAd(
-            this,
             binding.layoutNative,
             R.layout.native_ad_layout_main,
             getString(R.string.dateNativeId)

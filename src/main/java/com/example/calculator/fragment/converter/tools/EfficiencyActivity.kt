@@ -17,14 +17,14 @@ class EfficiencyActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (canWeShowAds(this, RemoteConfig.interMain)) {
-            showMainPriorityInterstitialAdWithCounter(this, getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)) {
+            showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
         }
 
         binding = ActivityEfficiencyBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        if (canWeShowAds(this, RemoteConfig.nativeEfficiency)) {
+        if (canWeShowAds(RemoteConfig.nativeEfficiency)) {
             showNativeAd()
         } else {
             binding.layoutNative.visibility = View.GONE
@@ -52,7 +52,6 @@ class EfficiencyActivity : AppCompatActivity() {
         // When offline, the ad container is hidden instead of requesting a native ad.
         if (Utils.isNetworkConnected(this)) {
             loadAndShowNativeAd(
-                this,
                 binding.layoutNative,
                 R.layout.native_ad_layout_main,
                 getString(R.string.efficiencyNativeId)

@@ -29,12 +29,12 @@ class RandomNoActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (canWeShowAds(this, RemoteConfig.interMain)) {
-            showMainPriorityInterstitialAdWithCounter(this, getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)) {
+            showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
         }
         binding = ActivityRandomNoBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        if (canWeShowAds(this, RemoteConfig.nativeRandomNumber)) {
+        if (canWeShowAds(RemoteConfig.nativeRandomNumber)) {
             showNativeAd()
         } else binding.layoutNative.visibility = View.GONE
         binding.btnGenerate.setOnClickListener {
@@ -127,7 +127,6 @@ class RandomNoActivity : AppCompatActivity() {
     private fun showNativeAd() {
         val isNetworkConnected = Utils.isNetworkConnected(this)
         if (isNetworkConnected) loadAndShowNativeAd(
-            this,
             binding.layoutNative,
             R.layout.native_ad_layout_main,
             getString(R.string.randomNumberNativeId)

@@ -23,12 +23,12 @@ class TipActivity : AppCompatActivity(), TextWatcher {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (canWeShowAds(this, RemoteConfig.interMain)) {
-            showMainPriorityInterstitialAdWithCounter(this, getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)) {
+            showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
         }
         binding = ActivityTipBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        if (canWeShowAds(this, RemoteConfig.nativeTip)) {
+        if (canWeShowAds(RemoteConfig.nativeTip)) {
             showNativeAd()
         } else binding.layoutNative.visibility = View.GONE
         binding.editBill.addTextChangedListener(this)
@@ -103,7 +103,6 @@ class TipActivity : AppCompatActivity(), TextWatcher {
     private fun showNativeAd() {
         val isNetworkConnected = Utils.isNetworkConnected(this)
         if (isNetworkConnected) loadAndShowNativeAd(
-            this,
             binding.layoutNative,
             R.layout.native_ad_layout_small,
             getString(R.string.tipNativeId)

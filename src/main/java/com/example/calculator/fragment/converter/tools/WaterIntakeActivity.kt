@@ -29,10 +29,10 @@ class WaterIntakeActivity : AppCompatActivity(), TextWatcher {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (canWeShowAds(this, RemoteConfig.interMain)) showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)) showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
         setContentView(binding.root)
 
-        if (canWeShowAds(this,RemoteConfig.nativeWaterIntake)) showNativeAd() else binding.layoutNative.visibility = View.GONE
+        if (canWeShowAds(RemoteConfig.nativeWaterIntake)) showNativeAd() else binding.layoutNative.visibility = View.GONE
 
         binding.ivBack.setOnClickListener {
             finish()

@@ -31,11 +31,11 @@ class BMIActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (canWeShowAds(this, RemoteConfig.interMain)) showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)) showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
         binding = ActivityBmiactivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        if (canWeShowAds(this, RemoteConfig.nativeBMI))showNativeAd() else binding.layoutNative.visibility = View.GONE
+        if (canWeShowAds(RemoteConfig.nativeBMI))showNativeAd() else binding.layoutNative.visibility = View.GONE
 
         initViews()
         initEvents()

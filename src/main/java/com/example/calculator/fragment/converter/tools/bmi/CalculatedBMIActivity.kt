@@ -21,8 +21,8 @@ class CalculatedBMIActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
 
-        if (canWeShowAds(this@CalculatedBMIActivity, RemoteConfig.interMain)){
-            showMainPriorityInterstitialAdWithCounter(this@CalculatedBMIActivity,getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)){
+            showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
         }
 
         binding = ActivityCalculatedBmiactivityBinding.inflate(layoutInflater)
@@ -40,7 +40,7 @@ class CalculatedBMIActivity : AppCompatActivity() {
 
         bmiValue?.let { setStatus(it) }
 
-        if(canWeShowAds(this@CalculatedBMIActivity, RemoteConfig.nativeBMI)){
+        if(canWeShowAds(RemoteConfig.nativeBMI)){
 
             showNativeAd()
         }else{
@@ -77,7 +77,6 @@ class CalculatedBMIActivity : AppCompatActivity() {
         // reused. Offline with nothing cached leaves the layout as it is.
         if (isNetworkConnected && bmiNative == null) {
             loadAndShowNativeAd(
-                this,
                 binding.layoutNative,
                 R.layout.native_ad_layout_main,
                 getString(R.string.bmiNativeId)

@@ -31,15 +31,14 @@ class CurrencyActivity : AppCompatActivity(), TextWatcher, AdapterView.OnItemSel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (canWeShowAds(this, RemoteConfig.interMain)) {
-            showMainPriorityInterstitialAdWithCounter(this, getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)) {
+            showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
         }
         binding = ActivityCurrencyBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        if (canWeShowAds(this, RemoteConfig.nativeCurrency)) {
+        if (canWeShowAds(RemoteConfig.nativeCurrency)) {
             loadAndShowNativeAd(
-                this,
                 binding.layoutNative,
                 R.layout.native_ad_layout_main,
                 getString(R.string.currencyNativeId)

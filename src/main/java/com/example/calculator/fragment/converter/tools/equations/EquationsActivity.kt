@@ -24,13 +24,13 @@ class EquationsActivity : AppCompatActivity() {
 
         // The interstitial is requested before the layout is inflated. The screen is built the
         // same way whether or not an ad is shown.
-        if (canWeShowAds(this, RemoteConfig.interMain)) {
-            showMainPriorityInterstitialAdWithCounter(this, getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)) {
+            showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
         }
         binding = ActivityEquationsBinding.inflate(layoutInflater)
         setContentView(binding.root)
         initEvents()
-        if (canWeShowAds(this, RemoteConfig.nativeEquations)) {
+        if (canWeShowAds(RemoteConfig.nativeEquations)) {
             showNativeAd()
         } else {
             // When native ads are disabled, the container is removed so it takes no space in the
@@ -56,7 +56,6 @@ class EquationsActivity : AppCompatActivity() {
         // Otherwise a cached ad is reused, and offline with no cache shows nothing.
         if (isInternetConnected && equationNative == null) {
             loadAndShowNativeAd(
-                this@EquationsActivity,
                 binding.layoutNative,
                 R.layout.native_ad_layout_main,
                 getString(R.string.equationsNativeId)

@@ -29,13 +29,13 @@ class LinearEqActivity : AppCompatActivity(), TextWatcher {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        if (canWeShowAds(this, RemoteConfig.interMain)) {
-            showMainPriorityInterstitialAdWithCounter(this, getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)) {
+            showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
         }
         binding = ActivityLinearEqBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        if (canWeShowAds(this, RemoteConfig.nativeEquations)) {
+        if (canWeShowAds(RemoteConfig.nativeEquations)) {
             showNativeAd()
         } else {
             binding.layoutNative.visibility = View.GONE
@@ -129,7 +129,6 @@ class LinearEqActivity : AppCompatActivity(), TextWatcher {
         val isInternetConnected = Utils.isNetworkConnected(this)
         if (isInternetConnected && equationNative == null) {
             loadAndShowNativeAd(
-                this@LinearEqActivity,
                 binding.layoutNative,
                 R.layout.native_ad_layout_main,
                 getString(R.string.equationsNativeId)

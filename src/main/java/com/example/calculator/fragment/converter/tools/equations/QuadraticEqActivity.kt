@@ -23,13 +23,13 @@ class QuadraticEqActivity : AppCompatActivity(), TextWatcher {
     private lateinit var binding: ActivityQuadraticEqBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (canWeShowAds(this, RemoteConfig.interMain)) {
-            showMainPriorityInterstitialAdWithCounter(this, getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)) {
+            showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
         }
         binding = ActivityQuadraticEqBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        if (canWeShowAds(this, RemoteConfig.nativeEquations)) {
+        if (canWeShowAds(RemoteConfig.nativeEquations)) {
             showNativeAd()
         } else {
             binding.layoutNative.visibility = View.GONE
@@ -193,7 +193,6 @@ class QuadraticEqActivity : AppCompatActivity(), TextWatcher {
         // reused, and offline with no cache leaves the slot empty.
         if (isNetworkAvailable && equationNative == null) {
             loadAndShowNativeAd(
-                this@QuadraticEqActivity,
                 binding.layoutNative,
                 R.layout.native_ad_layout_main,
                 getString(R.string.equationsNativeId)

@@ -17,15 +17,15 @@ class BankDepositActivity : AppCompatActivity() {
     private lateinit var binding: ActivityBankDepositBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (canWeShowAds(this, RemoteConfig.interMain)) {
+        if (canWeShowAds(RemoteConfig.interMain)) {
             showMainPriorityInterstitialAdWithCounter(
-                this, this.getString(R.string.interstitialId)
+                this.getString(R.string.interstitialId)
             )
         }
         binding = ActivityBankDepositBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        when (canWeShowAds(this, RemoteConfig.bannerAd)) {
+        when (canWeShowAds(RemoteConfig.bannerAd)) {
             true -> {
                 binding.adViewContainer.showCollapsibleBanner(
                     this, this.getString(R.string.bannerId)

@@ -19,8 +19,8 @@ class FinanceActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (canWeShowAds(this, RemoteConfig.interMain)) {
-            showMainPriorityInterstitialAdWithCounter(this, this.getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)) {
+            showMainPriorityInterstitialAdWithCounter(this.getString(R.string.interstitialId))
         }
         binding = ActivityFinanceBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -29,7 +29,7 @@ class FinanceActivity : AppCompatActivity() {
         initEvents()
         // When the remote flag turns the finance native ad off, its container is removed from the
         // layout instead of left as an empty slot.
-        when (canWeShowAds(this, RemoteConfig.nativeFinance)) {
+        when (canWeShowAds(RemoteConfig.nativeFinance)) {
             true -> {
                 showNativeAd()
             }
@@ -46,7 +46,7 @@ class FinanceActivity : AppCompatActivity() {
      */
     private fun showNativeAd(){
         if (Utils.isNetworkConnected(this)){
-            loadAndShowNativeAd(this@FinanceActivity,binding.layoutNative, R.layout.native_ad_layout_main,
+            loadAndShowNativeAd(binding.layoutNative, R.layout.native_ad_layout_main,
                 this.getString(R.string.financeNativeId)) {
                 financeNative = it
             }

@@ -19,16 +19,16 @@ class LoanActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityLoanBinding.inflate(layoutInflater)
-        if (canWeShowAds(this, RemoteConfig.interMain)) {
+        if (canWeShowAds(RemoteConfig.interMain)) {
             showMainPriorityInterstitialAdWithCounter(
-                this, this.getString(R.string.interstitialId)
+                this.getString(R.string.interstitialId)
             )
         }
         setContentView(binding.root)
         binding.ivBack.setOnClickListener {
             finish()
         }
-        when (canWeShowAds(this, RemoteConfig.bannerAd)) {
+        when (canWeShowAds(RemoteConfig.bannerAd)) {
             true -> {
                 binding.adViewContainer.showCollapsibleBanner(
                     this, this.getString(R.string.bannerId)

@@ -22,15 +22,15 @@ class RoiActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        if (canWeShowAds(this, RemoteConfig.interMain)) {
-            showMainPriorityInterstitialAdWithCounter(this, getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)) {
+            showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
         }
 
         binding=ActivityRoiactivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         // Runs after setContentView because showNativeAd writes into binding.layoutNative.
-        if (canWeShowAds(this, RemoteConfig.nativeFinance)) {
+        if (canWeShowAds(RemoteConfig.nativeFinance)) {
             showNativeAd()
         }else
             binding.layoutNative.visibility=View.GONE
@@ -79,8 +79,7 @@ class RoiActivity : AppCompatActivity() {
         // A new ad is requested only when online and no shared financeNative is held. Otherwise
         // the held ad is reused, and if there is none the container stays empty.
         if (Utils.isNetworkConnected(this)&&financeNative==null)
-            loadAndShowNativeAd(this,
-                binding.layoutNative,
+            loadAndShowNativeAd(binding.layoutNative,
                 layoutResourceId = R.layout.native_ad_layout_small,
                 getString(R.string.financeNativeId)) else
         {

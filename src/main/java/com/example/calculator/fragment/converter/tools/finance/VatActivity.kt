@@ -29,14 +29,14 @@ class VatActivity : AppCompatActivity(), TextWatcher {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        if (canWeShowAds(this, RemoteConfig.interMain)) {
-            showMainPriorityInterstitialAdWithCounter(this, getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)) {
+            showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
         }
 
         binding=ActivityVatBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        if (canWeShowAds(this, RemoteConfig.nativeFinance)) {
+        if (canWeShowAds(RemoteConfig.nativeFinance)) {
             showNativeAd()
         }else
             binding.layoutNative.visibility=View.GONE
@@ -64,8 +64,7 @@ class VatActivity : AppCompatActivity(), TextWatcher {
 
     private fun showNativeAd() {
         if (Utils.isNetworkConnected(this)&&financeNative ==null)
-            loadAndShowNativeAd(this,
-                binding.layoutNative,
+            loadAndShowNativeAd(binding.layoutNative,
                 layoutResourceId = R.layout.native_ad_layout_main,
                 getString(R.string.financeNativeId)) else
         {

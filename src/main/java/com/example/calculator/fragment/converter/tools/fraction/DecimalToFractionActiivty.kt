@@ -19,13 +19,13 @@ class DecimalToFractionActiivty:AppCompatActivity() {
     private lateinit var binding: ActivityDtoFactivityBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (canWeShowAds(this, RemoteConfig.interMain)) {
-            showMainPriorityInterstitialAdWithCounter(this, getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)) {
+            showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
         }
 
         binding = ActivityDtoFactivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        if (canWeShowAds(this, RemoteConfig.nativeFractions)) {
+        if (canWeShowAds(RemoteConfig.nativeFractions)) {
             showNativeAd()
         } else {
             binding.layoutNative.visibility = View.GONE
@@ -67,7 +67,7 @@ class DecimalToFractionActiivty:AppCompatActivity() {
         val isNetworkAvailable = Utils.isNetworkConnected(this)
         if (isNetworkAvailable && fractionNative == null) {
             loadAndShowNativeAd(
-                this, binding.layoutNative, R.layout.native_ad_layout_main,
+                binding.layoutNative, R.layout.native_ad_layout_main,
                 getString(R.string.fractionsNativeId)
             )
         } else {

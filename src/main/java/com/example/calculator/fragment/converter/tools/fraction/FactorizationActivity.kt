@@ -21,13 +21,13 @@ class FactorizationActivity : AppCompatActivity() {
     private lateinit var binding: ActivityFactorizationBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (canWeShowAds(this, RemoteConfig.interMain)) {
-            showMainPriorityInterstitialAdWithCounter(this, getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)) {
+            showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
         }
 
         binding = ActivityFactorizationBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        if (canWeShowAds(this, RemoteConfig.nativeFractions)) {
+        if (canWeShowAds(RemoteConfig.nativeFractions)) {
             showNativeAd()
         } else {
             binding.layoutNative.visibility = View.GONE
@@ -125,7 +125,7 @@ class FactorizationActivity : AppCompatActivity() {
     private fun showNativeAd() {
         val isNetworkAvailable = Utils.isNetworkConnected(this)
         if (isNetworkAvailable && fractionNative == null) {
-            loadAndShowNativeAd(this, binding.layoutNative, R.layout.native_ad_layout_main, getString(R.string.fractionsNativeId), {})
+            loadAndShowNativeAd(binding.layoutNative, R.layout.native_ad_layout_main, getString(R.string.fractionsNativeId), {})
         } else {
             fractionNative?.let { showLoadedNativeAd(this, binding.layoutNative, R.layout.native_ad_layout_main, it) }
         }

@@ -19,12 +19,12 @@ class FractionActivity : AppCompatActivity() {
     private lateinit var binding: ActivityFractionBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (canWeShowAds(this, RemoteConfig.interMain)) {
-            showMainPriorityInterstitialAdWithCounter(this, getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)) {
+            showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
         }
         binding = ActivityFractionBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        if (canWeShowAds(this, RemoteConfig.nativeFractions)) {
+        if (canWeShowAds(RemoteConfig.nativeFractions)) {
             showNativeAd()
         } else {
             binding.layoutNative.visibility = View.GONE
@@ -38,7 +38,7 @@ class FractionActivity : AppCompatActivity() {
      */
     private fun showNativeAd() {
         if (fractionNative == null) {
-            loadAndShowNativeAd(this, binding.layoutNative, R.layout.native_ad_layout_main, getString(R.string.fractionsNativeId))
+            loadAndShowNativeAd(binding.layoutNative, R.layout.native_ad_layout_main, getString(R.string.fractionsNativeId))
         } else {
             fractionNative?.let { showLoadedNativeAd(this, binding.layoutNative, R.layout.native_ad_layout_main, it) }
         }

@@ -31,8 +31,8 @@ class FractionToDecimalActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         // Show interstitial ad
-        if (canWeShowAds(this, RemoteConfig.interMain)) {
-            showMainPriorityInterstitialAdWithCounter(this, getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)) {
+            showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
         }
         // Inflate binding
         binding = ActivityFtoDactivityBinding.inflate(
@@ -43,7 +43,7 @@ class FractionToDecimalActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         // Show native ad
-        if (canWeShowAds(this, RemoteConfig.nativeFractions)) {
+        if (canWeShowAds(RemoteConfig.nativeFractions)) {
             showNativeAd()
         } else {
             binding.layoutNative.visibility = View.GONE
@@ -84,7 +84,6 @@ class FractionToDecimalActivity : AppCompatActivity() {
         // visible.
         if (Utils.isNetworkConnected(this) && fractionNative == null) {
             loadAndShowNativeAd(
-                this,
                 binding.layoutNative,
                 R.layout.native_ad_layout_main,
                 getString(R.string.fractionsNativeId)

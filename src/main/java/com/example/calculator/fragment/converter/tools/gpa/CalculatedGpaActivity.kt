@@ -22,8 +22,8 @@ class CalculatedGpaActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         // Show interstitial ad
-        if (canWeShowAds(this, RemoteConfig.interMain)) {
-            showMainPriorityInterstitialAdWithCounter(this, getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)) {
+            showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
         }
         // Inflate binding
         binding = ActivityCalculatedGpaBinding.inflate(
@@ -33,7 +33,7 @@ class CalculatedGpaActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         // Show native ad
-        if (canWeShowAds(this, RemoteConfig.nativeGPA)) {
+        if (canWeShowAds(RemoteConfig.nativeGPA)) {
             showNativeAd()
         } else {
             binding.layoutNative.visibility = View.GONE
@@ -67,7 +67,6 @@ class CalculatedGpaActivity : AppCompatActivity() {
         // gpaNative, if any.
         if (Utils.isNetworkConnected(this) && gpaNative == null) {
                 loadAndShowNativeAd(
-                    this,
                     binding.layoutNative,
                     R.layout.native_ad_layout_main,
                     getString(R.string.gpaNativeId)

@@ -27,15 +27,15 @@ class GpaActivity : AppCompatActivity() {
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (canWeShowAds(this, RemoteConfig.interMain)) {
-            showMainPriorityInterstitialAdWithCounter(this, getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)) {
+            showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
         }
         binding = ActivityGpaBinding.inflate(layoutInflater)
         setContentView(binding.root)
         initViews()
         initEvents()
 
-        if (canWeShowAds(this, RemoteConfig.nativeGPA)) {
+        if (canWeShowAds(RemoteConfig.nativeGPA)) {
             showNativeAd()
         } else {
             binding.layoutNative.visibility = View.GONE
@@ -44,7 +44,7 @@ class GpaActivity : AppCompatActivity() {
     }
     private fun showNativeAd() {
         if (Utils.isNetworkConnected(this)) {
-            loadAndShowNativeAd(this, binding.layoutNative, R.layout.native_ad_layout_main, getString(R.string.gpaNativeId), { gpaNative = it })
+            loadAndShowNativeAd(binding.layoutNative, R.layout.native_ad_layout_main, getString(R.string.gpaNativeId), { gpaNative = it })
         } else {
             Utils.hide(binding.layoutNative)
         }

@@ -29,13 +29,13 @@ class NumericActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (canWeShowAds(this, RemoteConfig.interMain)) {
-            showMainPriorityInterstitialAdWithCounter(this, getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)) {
+            showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
         }
         binding = ActivityNumericBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        if (canWeShowAds(this, RemoteConfig.bannerAd)) {
+        if (canWeShowAds(RemoteConfig.bannerAd)) {
             binding.adViewContainer.showCollapsibleBanner(this, getString(R.string.bannerId))
         } else Utils.hide(binding.adViewContainer)
 

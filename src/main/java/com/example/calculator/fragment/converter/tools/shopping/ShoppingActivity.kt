@@ -22,14 +22,14 @@ class ShoppingActivity : AppCompatActivity() {
 
         // The interstitial check runs before the layout is inflated, and it is independent of the
         // native ad check below.
-        if (canWeShowAds(this@ShoppingActivity, RemoteConfig.interMain)){
-            showMainPriorityInterstitialAdWithCounter(this@ShoppingActivity, getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)){
+            showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
         }
         binding = ActivityShoppingBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         initEvents()
-        if(canWeShowAds(this@ShoppingActivity, RemoteConfig.nativeShopping)){
+        if(canWeShowAds(RemoteConfig.nativeShopping)){
             showNativeAd()
         }else{
             // The native container is hidden when the remote flag disallows it, so no empty ad
@@ -42,7 +42,7 @@ class ShoppingActivity : AppCompatActivity() {
     private fun showNativeAd() {
         val isConnected = Utils.isNetworkConnected(this)
         if (isConnected){
-            loadAndShowNativeAd(this, binding.layoutNative, R.layout.native_ad_layout_main, getString(R.string.shoppingNativeId))
+            loadAndShowNativeAd(binding.layoutNative, R.layout.native_ad_layout_main, getString(R.string.shoppingNativeId))
         }else{
             // Offline, the container is hidden rather than left empty, since no load is attempted.
             binding.layoutNative.visibility = View.GONE

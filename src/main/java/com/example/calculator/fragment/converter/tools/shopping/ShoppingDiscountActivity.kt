@@ -28,14 +28,14 @@ class ShoppingDiscountActivity : AppCompatActivity(), TextWatcher {
         super.onCreate(savedInstanceState)
 
 
-        if (canWeShowAds(this@ShoppingDiscountActivity, RemoteConfig.interMain)){
-            showMainPriorityInterstitialAdWithCounter(this@ShoppingDiscountActivity, getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)){
+            showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
         }
 
         binding = ActivityShoppingDiscountBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        if(canWeShowAds(this@ShoppingDiscountActivity, RemoteConfig.nativeShopping)){
+        if(canWeShowAds(RemoteConfig.nativeShopping)){
             showNativeAd()
         }else{
             binding.layoutNative.visibility = View.GONE
@@ -110,7 +110,7 @@ class ShoppingDiscountActivity : AppCompatActivity(), TextWatcher {
         // A cached shoppingNative is reused. A new load happens only when online and nothing is
         // cached.
         if (isConnected && shoppingNative == null){
-            loadAndShowNativeAd(this, binding.layoutNative, R.layout.native_ad_layout_main, getString(R.string.shoppingNativeId))
+            loadAndShowNativeAd(binding.layoutNative, R.layout.native_ad_layout_main, getString(R.string.shoppingNativeId))
         }else{
             val loadedNative = shoppingNative
             if (loadedNative != null) {

@@ -25,7 +25,7 @@ class ShoppingUnitActivity : AppCompatActivity(), TextWatcher {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (canWeShowAds(this, RemoteConfig.interMain)) {
+        if (canWeShowAds(RemoteConfig.interMain)) {
             showMainPriorityInterstitialAdWithCounter(
                 getString(R.string.interstitialId)
             )
@@ -33,7 +33,7 @@ class ShoppingUnitActivity : AppCompatActivity(), TextWatcher {
         binding = ActivityShoppingUnitBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        if (canWeShowAds(this, RemoteConfig.nativeShopping)) {
+        if (canWeShowAds(RemoteConfig.nativeShopping)) {
             showNativeAd()
         } else {
             binding.layoutNative.visibility = View.GONE

@@ -31,15 +31,14 @@ class UnitConverterActivity : AppCompatActivity(), TextWatcher, AdapterView.OnIt
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (canWeShowAds(this, RemoteConfig.interMain)) {
-            showMainPriorityInterstitialAdWithCounter(this, getString(R.string.interstitialId))
+        if (canWeShowAds(RemoteConfig.interMain)) {
+            showMainPriorityInterstitialAdWithCounter(getString(R.string.interstitialId))
         }
         binding = ActivityUnitConverterBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        if (canWeShowAds(this, RemoteConfig.nativeUnitConverter)) {
+        if (canWeShowAds(RemoteConfig.nativeUnitConverter)) {
             loadAndShowNativeAd(
-                this,
                 binding.layoutNative,
                 R.layout.native_ad_layout_main,
                 getString(R.string.unitConverterNativeId)
