@@ -16,7 +16,7 @@ class UnitValue() {
         var result = 1
         result = prime * result + (if (unit == null) 0 else unit.hashCode())
         // Requires a non-null value; hashes the same truncated long that equals compares.
-        result = prime * result + java.lang.Long.valueOf(value!!.toLong()).hashCode()
+        result = prime * result + value!!.toLong().hashCode()
         return result
     }
 
