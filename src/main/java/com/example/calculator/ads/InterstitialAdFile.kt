@@ -113,6 +113,6 @@ fun Context.loadAdmobInterstitial(adId: String) {
 
 val Context.baseConfig: BaseConfig get() = BaseConfig.newInstance(this)
 /**
- * Every caller reads and writes the same private PREFS_KEY file.
+ * Every caller reads and writes the same private file, named by PREFS_KEY.
  */
 fun Context.getSharedPrefs(): SharedPreferences = getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE)
